@@ -27,7 +27,7 @@ public final class GloftTR2M extends MIDlet
 			a.l();
 		}
 
-		public final void destroyApp(boolean paramBoolean) {
+		public final void destroyApp(boolean unconditional) {
 			if (game != null) {
 				a.V_2 = -1;
 			}

@@ -8,7 +8,7 @@ final class b
 			a.n();
 			try {
 				Thread.sleep(1000L);
-			} catch (Exception localException) {
+			} catch (Exception e) {
 			}
 		}
 	}
