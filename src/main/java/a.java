@@ -42,6 +42,6 @@ final class a extends Canvas {
 		q.setColor(d.a_2[0]);
 		q.fillRect(0, 0, getWidth(), getHeight());
 		q.setColor(d.a_2[1]);
-		q.drawString("" + V_2, 0, 0, 20);
+		q.drawString("" + V_2, 0, 0, Graphics.TOP | Graphics.LEFT);
 	}
 }
